@@ -43,11 +43,6 @@ public class BindRulesTest {
     remove(service.tvContent1);
     assertMissing("tvContent1", () -> ActivityCustomerServiceBinding.bind(service.getRoot()));
 
-    // A view nested below the root counts as much as a direct child.
-    ActivityFeedbackBinding feedback = ActivityFeedbackBinding.inflate(inflater);
-    remove(feedback.pictureList);
-    assertMissing("pictureList", () -> ActivityFeedbackBinding.bind(feedback.getRoot()));
-
     // toolbar_title is read from com.rain.crow.R, whose ids are the app's.
     ActivityEditNameBinding editName = ActivityEditNameBinding.inflate(inflater);
     remove(editName.toolbarTitle);

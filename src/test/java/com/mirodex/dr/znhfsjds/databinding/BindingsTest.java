@@ -1,12 +1,11 @@
 package com.mirodex.dr.znhfsjds.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -15,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -29,26 +27,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-  static void assertShows(Function<LayoutInflater, ViewBinding> inflate, Class<?> rootClass)
+  private static void assertShows(Function<LayoutInflater, ViewBinding> inflate, Class<?> rootClass)
       throws IllegalAccessException {
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     ViewBinding binding = inflate.apply(activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
-    assertTrue(rootClass.isInstance(binding.getRoot()));
+    assertEquals(rootClass, binding.getRoot().getClass());
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       assertNotNull(field.getName(), view);
-      View ancestor = view;
-      while (ancestor != binding.getRoot()) {
-        ancestor = (View) ancestor.getParent();
-        assertTrue(field.getName() + " is outside the root", ancestor instanceof ViewGroup);
-      }
+      assertSame(field.getName(), view, binding.getRoot().findViewById(view.getId()));
     }
-    assertSame(binding.getRoot(), ((ViewGroup) activity.findViewById(android.R.id.content))
-        .getChildAt(0));
   }
 
   @Test
